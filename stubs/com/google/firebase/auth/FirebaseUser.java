@@ -1,0 +1,7 @@
+// Plain stand-in for Firebase's com.google.firebase.auth.FirebaseUser (Firebase is not served, and its
+// sign-in and hosted database services are not rebuilt): Instructions only declares a field of
+// this type.
+package com.google.firebase.auth;
+
+public class FirebaseUser {
+}
