@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import java.io.IOException;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
@@ -42,6 +43,16 @@ public class MainMenu extends Activity implements View.OnClickListener {
         context = this;
 
         initializeViews();
+
+        // On the first start both databases are copied from the assets; afterwards they are kept.
+        db = new DbHelper(this);
+        dbs = new DbHelperResults(this);
+        try {
+            db.createDataBase();
+            dbs.createDataBase();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
         //Set the date of expiry for the app
 

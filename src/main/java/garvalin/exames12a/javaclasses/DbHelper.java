@@ -168,8 +168,10 @@ public class DbHelper extends SQLiteOpenHelper
 	    {
 	        // Opening through the helper makes the database file, and with it the databases folder
 	        // under dataDir. The FileOutputStream in copyDataBase needs that folder to exist. The
-	        // file created here is then overwritten by the asset.
+	        // file created here is then overwritten by the asset, once it is closed, so that no open
+	        // connection or journal of the empty file hides the copied tables.
 	        getReadableDatabase(sqlcursor); 
+	        close();
 	        try
 	        {
 	            copyDataBase();

@@ -97,8 +97,10 @@ public class DbHelperResults extends SQLiteOpenHelper {
         if (!dbExist) {
             // The helper creates its database file and the databases folder here. Without that
             // folder, the FileOutputStream in copyDataBase would have nowhere to write. The copy
-            // then replaces that file.
+            // then replaces that file, once it is closed, so that no open connection or journal of
+            // the empty file hides the copied tables.
             this.getReadableDatabase();
+            this.close();
             try {
                 copyDataBase();
             } catch (IOException e) {
