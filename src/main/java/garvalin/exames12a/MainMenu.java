@@ -113,11 +113,6 @@ public class MainMenu extends Activity implements View.OnClickListener {
         img4.setImageResource(resID4);
 
 
-        // This must follow setOnClickListener, which turns clicking on. In this order the
-        // Instructions button ends up unclickable, so taps don't reach its onClick branch.
-        btnInstructions.setClickable(false);
-
-
     }
 
     /**
