@@ -95,11 +95,10 @@ public class DbHelper extends SQLiteOpenHelper
 	    // Overwrites the file at DB_PATH + DB_NAME with the asset of the same name. Any failure,
 	    // including a missing asset, is printed and not rethrown. A caller cannot tell a failed
 	    // copy from a good one, and a partly written file may be left behind.
-	    try 
+	    String outFileName = DB_PATH + DB_NAME;
+	    try (InputStream mInput = mContext.getAssets().open(DB_NAME);
+	         OutputStream mOutput = new FileOutputStream(outFileName))
 	    {
-	        InputStream mInput = mContext.getAssets().open(DB_NAME);
-	        String outFileName = DB_PATH + DB_NAME;
-	        OutputStream mOutput = new FileOutputStream(outFileName);
 	        
 	        // Copies in 1 KB chunks. A 5000 byte asset takes five reads: four of 1024 bytes and
 	        // one of 904.
@@ -195,9 +194,8 @@ public class DbHelper extends SQLiteOpenHelper
 	    // Random() is evaluated per row, so each call shuffles the list anew. Nothing keeps the
 	    // order stable between calls.
 	    String selectQuery = "SELECT * FROM Teste1 ORDER BY Random()";
-	    try
+	    try (Cursor query = myDataBase.rawQuery(selectQuery, null))
 	    {
-	        Cursor query = myDataBase.rawQuery(selectQuery, null);
 	        if (query == null)
 	        {
 	           
@@ -1136,12 +1134,11 @@ public class DbHelper extends SQLiteOpenHelper
 		 		selectQuery = quim12a20114;
 		}
 
-	    try
+	    // This runs the query chosen above. It relies on the tables in the copied asset. A table
+	    // name that is missing from that file throws, and the catch below turns it into an empty
+	    // list.
+	    try (Cursor query = myDataBase.rawQuery(selectQuery, null))
 	    {
-	        // This runs the query chosen above. It relies on the tables in the copied asset. A
-	        // table name that is missing from that file throws, and the catch below turns it into
-	        // an empty list.
-	        Cursor query = myDataBase.rawQuery(selectQuery, null);
 	        if (query == null)
 	        {
 	           

@@ -51,10 +51,9 @@ public class DbHelperResults extends SQLiteOpenHelper {
      * failure is printed rather than thrown, so callers see no error.
      */
     public void copyDataBase() throws IOException {
-        try {
-            InputStream myInput = mContext.getAssets().open(DB_NAME);
-            String outFileName = DB_PATH + DB_NAME; // add DB name to DB path
-            OutputStream myOutput = new FileOutputStream(outFileName);
+        String outFileName = DB_PATH + DB_NAME; // add DB name to DB path
+        try (InputStream myInput = mContext.getAssets().open(DB_NAME);
+             OutputStream myOutput = new FileOutputStream(outFileName)) {
             byte[] buffer = new byte[1024];
             int length;
             // read returns -1 at end of stream, which ends the loop. The last chunk may be shorter
@@ -194,8 +193,7 @@ public class DbHelperResults extends SQLiteOpenHelper {
             curs = "SELECT * FROM RankingQuim ORDER BY ID ASC;";
         }
 
-        try{
-            Cursor cursor = db.rawQuery(curs, null);
+        try(Cursor cursor = db.rawQuery(curs, null)){
             if (cursor != null) {
                 // The first row is read without checking moveToNext. On an empty table, the first
                 // getInt throws, the catch prints it, and the list comes back empty.
@@ -233,8 +231,7 @@ public class DbHelperResults extends SQLiteOpenHelper {
 
         String curs = "SELECT * FROM RankingFilo ORDER BY ID ASC;";
 
-        try{
-            Cursor cursor = db.rawQuery(curs, null);
+        try(Cursor cursor = db.rawQuery(curs, null)){
             if (cursor != null) {
                 cursor.moveToNext();
             }else {
@@ -266,8 +263,7 @@ public class DbHelperResults extends SQLiteOpenHelper {
 
         String curs = "SELECT * FROM RankingBio ORDER BY ID ASC;";
 
-        try{
-            Cursor cursor = db.rawQuery(curs, null);
+        try(Cursor cursor = db.rawQuery(curs, null)){
             if (cursor != null) {
                 cursor.moveToNext();
             }else {
@@ -299,8 +295,7 @@ public class DbHelperResults extends SQLiteOpenHelper {
 
         String curs = "SELECT * FROM RankingHis ORDER BY ID ASC;";
 
-        try{
-            Cursor cursor = db.rawQuery(curs, null);
+        try(Cursor cursor = db.rawQuery(curs, null)){
             if (cursor != null) {
                 cursor.moveToNext();
             }else {
@@ -332,8 +327,7 @@ public class DbHelperResults extends SQLiteOpenHelper {
 
         String curs = "SELECT * FROM RankingGeo ORDER BY ID ASC;";
 
-        try{
-            Cursor cursor = db.rawQuery(curs, null);
+        try(Cursor cursor = db.rawQuery(curs, null)){
             if (cursor != null) {
                 cursor.moveToNext();
             }else {
@@ -365,8 +359,7 @@ public class DbHelperResults extends SQLiteOpenHelper {
 
         String curs = "SELECT * FROM RankingPor ORDER BY ID ASC;";
 
-        try{
-            Cursor cursor = db.rawQuery(curs, null);
+        try(Cursor cursor = db.rawQuery(curs, null)){
             if (cursor != null) {
                 cursor.moveToNext();
             }else {
@@ -398,8 +391,7 @@ public class DbHelperResults extends SQLiteOpenHelper {
 
         String curs = "SELECT * FROM RankingIng ORDER BY ID ASC;";
 
-        try{
-            Cursor cursor = db.rawQuery(curs, null);
+        try(Cursor cursor = db.rawQuery(curs, null)){
             if (cursor != null) {
                 cursor.moveToNext();
             }else {
@@ -431,8 +423,7 @@ public class DbHelperResults extends SQLiteOpenHelper {
 
         String curs = "SELECT * FROM RankingFran ORDER BY ID ASC;";
 
-        try{
-            Cursor cursor = db.rawQuery(curs, null);
+        try(Cursor cursor = db.rawQuery(curs, null)){
             if (cursor != null) {
                 cursor.moveToNext();
             }else {

@@ -43,7 +43,7 @@ public class Questions {
 
                 {" 6.Este sinal indica :"," A.Proibi\u00e7\u00e3o de invers\u00e3o do sentido de marcha."," B.Proibi\u00e7\u00e3o de mudar de dire\u00e7\u00e3o para a esquerda no pr\u00f3ximo entroncamento."," C.Obriga\u00e7\u00e3o de mudar de dire\u00e7\u00e3o para a direita no pr\u00f3ximo entroncamento"," D.A proximidade de uma curva perigosa."," A.Proibi\u00e7\u00e3o de invers\u00e3o do sentido de marcha.","p_inversao"},
 
-                {" 7. O sinal abaixo indica:","  A.A proibi\u00e7\u00e3o de transitarem pe\u00f5es nesta faixa de rodagem;","  B.A proibi\u00e7\u00e3o de tr\u00e2nsito a pe\u00f5es e veloc\u00edpedes;","  C.Alertar ao condutor que se aproxima de uma passagem de pe\u00f5es;","  D.Via obrigat\u00f3ria para pe\u00f5es.","  C.Alerta ao condutor que se aproxima de uma passagem de pe\u00f5es;","a_peoes"},
+                {" 7. O sinal abaixo indica:","  A.A proibi\u00e7\u00e3o de transitarem pe\u00f5es nesta faixa de rodagem;","  B.A proibi\u00e7\u00e3o de tr\u00e2nsito a pe\u00f5es e veloc\u00edpedes;","  C.Alertar ao condutor que se aproxima de uma passagem de pe\u00f5es;","  D.Via obrigat\u00f3ria para pe\u00f5es.","  C.Alertar ao condutor que se aproxima de uma passagem de pe\u00f5es;","a_peoes"},
 
                 {" 8. Na presen\u00e7a do sinal abaixo:","  A.\u0116 proibido estacionar;","  B.\u0116 proibido parar e estacionar.","  C.\u0116 proibido parar.","  D.\u0116 obrigat\u00f3rio parar;","  A.\u0116 proibido estacionar;","p_estacionar"},
 

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+
+import java.util.Arrays;
 
 public class QuestionsTest {
 
@@ -23,6 +26,16 @@ public class QuestionsTest {
         }
         assertNotEquals(a[0][0], b[0][0]);
         assertArrayEquals(b, c);
+    }
+
+    @Test
+    public void everyCorrectAnswerIsOneOfItsOptions() {
+        Questions questions = new Questions();
+        for (String option : new String[]{"1", "2"}) {
+            for (String[] row : questions.Perguntas(option)) {
+                assertTrue(row[0], Arrays.asList(row).subList(1, 5).contains(row[5]));
+            }
+        }
     }
 
     @Test
