@@ -37,7 +37,7 @@ public class Instructions extends AppCompatActivity {
 
         context = this;
 
-        btnPrevious = (Button) findViewById(R.id.btnPrevious);
+        btnPrevious = findViewById(R.id.btnPrevious);
         btnPrevious.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

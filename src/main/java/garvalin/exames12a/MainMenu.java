@@ -76,23 +76,23 @@ public class MainMenu extends Activity implements View.OnClickListener {
         //Iniialize the views
 
         //Start button
-        btnSelect = (Button) findViewById(R.id.btnStart);
+        btnSelect = findViewById(R.id.btnStart);
         // All three buttons share this activity as listener, and onClick tells them apart by view
         // id.
         btnSelect.setOnClickListener(this);
 
         // Ranking button
-        btnResult = (Button) findViewById(R.id.btnResult);
+        btnResult = findViewById(R.id.btnResult);
         btnResult.setOnClickListener(this);
 
         //Instructions button
-        btnInstructions = (Button) findViewById(R.id.btnInstructions);
+        btnInstructions = findViewById(R.id.btnInstructions);
         btnInstructions.setOnClickListener(this);
 
-        img1 = (ImageView) findViewById(R.id.img1);
-        img2 = (ImageView) findViewById(R.id.img2);
-        img3 = (ImageView) findViewById(R.id.img3);
-        img4 = (ImageView) findViewById(R.id.imgInst);
+        img1 = findViewById(R.id.img1);
+        img2 = findViewById(R.id.img2);
+        img3 = findViewById(R.id.img3);
+        img4 = findViewById(R.id.imgInst);
 
         // Setting the images from the menu
         int resID1 = getResources().getIdentifier("checkered_flag", "drawable",

@@ -57,16 +57,16 @@ public class Quiz extends AppCompatActivity
         db = new DbHelper(this);
         teste = db.TesteNr(mode);
 
-        txtNumber = (TextView) findViewById(R.id.txtNumber);
-        txtQuestion = (TextView) findViewById(R.id.txtQuestion);
-        rgAnswers = (RadioGroup) findViewById(R.id.rgAnswers);
-        rbA = (RadioButton) findViewById(R.id.rbA);
-        rbB = (RadioButton) findViewById(R.id.rbB);
-        rbC = (RadioButton) findViewById(R.id.rbC);
-        rbD = (RadioButton) findViewById(R.id.rbD);
-        btnConfirm = (Button) findViewById(R.id.btnConfirm);
-        btnImage = (Button) findViewById(R.id.btnImage);
-        btnTexto = (Button) findViewById(R.id.btnTexto);
+        txtNumber = findViewById(R.id.txtNumber);
+        txtQuestion = findViewById(R.id.txtQuestion);
+        rgAnswers = findViewById(R.id.rgAnswers);
+        rbA = findViewById(R.id.rbA);
+        rbB = findViewById(R.id.rbB);
+        rbC = findViewById(R.id.rbC);
+        rbD = findViewById(R.id.rbD);
+        btnConfirm = findViewById(R.id.btnConfirm);
+        btnImage = findViewById(R.id.btnImage);
+        btnTexto = findViewById(R.id.btnTexto);
 
         btnConfirm.setOnClickListener(new View.OnClickListener()
         {

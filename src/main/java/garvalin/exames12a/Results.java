@@ -61,7 +61,7 @@ public class Results extends Activity implements View.OnClickListener {
         // activity, not by reloading the list in place.
         lstRanking = dbs.getRanking(DatabaseName);
 
-        lstView = (ListView) findViewById(R.id.lstRanking);
+        lstView = findViewById(R.id.lstRanking);
         // With an empty ranking no adapter is set, and the list stays blank.
         if (lstRanking.size() > 0) {
             CustomAdapter adapter = new CustomAdapter(this, lstRanking);
@@ -80,38 +80,38 @@ public class Results extends Activity implements View.OnClickListener {
     public void initializeViews() {
         //Iniialize the views
         //Main button
-        btnMain = (Button) findViewById(R.id.btnMain);
+        btnMain = findViewById(R.id.btnMain);
         btnMain.setOnClickListener(this);
 
         //fis button
-        btnFis = (Button) findViewById(R.id.btnFis);
+        btnFis = findViewById(R.id.btnFis);
         btnFis.setOnClickListener(this);
         //Bio button
-        btnBio = (Button) findViewById(R.id.btnBio);
+        btnBio = findViewById(R.id.btnBio);
         btnBio.setOnClickListener(this);
         //Hist button
-        btnHis = (Button) findViewById(R.id.btnHis);
+        btnHis = findViewById(R.id.btnHis);
         btnHis.setOnClickListener(this);
         //Geo button
-        btnGeo = (Button) findViewById(R.id.btnGeo);
+        btnGeo = findViewById(R.id.btnGeo);
         btnGeo.setOnClickListener(this);
         //Port button
-        btnPor = (Button) findViewById(R.id.btnPor);
+        btnPor = findViewById(R.id.btnPor);
         btnPor.setOnClickListener(this);
         //Ingles button
-        btnIng = (Button) findViewById(R.id.btnIng);
+        btnIng = findViewById(R.id.btnIng);
         btnIng.setOnClickListener(this);
         //Frances button
-        btnFran = (Button) findViewById(R.id.btnFran);
+        btnFran = findViewById(R.id.btnFran);
         btnFran.setOnClickListener(this);
         //Matemat button
-        btnMat = (Button) findViewById(R.id.btnMat);
+        btnMat = findViewById(R.id.btnMat);
         btnMat.setOnClickListener(this);
         //Filosof button
-        btnFil = (Button) findViewById(R.id.btnFil);
+        btnFil = findViewById(R.id.btnFil);
         btnFil.setOnClickListener(this);
         //Quimic button
-        btnQuim = (Button) findViewById(R.id.btnQuim);
+        btnQuim = findViewById(R.id.btnQuim);
         btnQuim.setOnClickListener(this);
 
 

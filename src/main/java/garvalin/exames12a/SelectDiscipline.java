@@ -34,18 +34,18 @@ public class SelectDiscipline extends AppCompatActivity
         // click listeners.
         context = this;
 
-        txtView = (TextView) findViewById(R.id.txtView);
-        btnMat = (Button) findViewById(R.id.btnMat);
-        btnBio = (Button) findViewById(R.id.btnBio);
-        btnHis = (Button) findViewById(R.id.btnHis);
-        btnGeo = (Button) findViewById(R.id.btnGeo);
-        btnPor = (Button) findViewById(R.id.btnPor);
-        btnIng = (Button) findViewById(R.id.btnIng);
-        btnFran = (Button) findViewById(R.id.btnFran);
-        btnFil = (Button) findViewById(R.id.btnFil);
-        btnFis = (Button) findViewById(R.id.btnFis);
-        btnQuim = (Button) findViewById(R.id.btnQuim);
-        btnPrevious = (Button) findViewById(R.id.btnPrevious);
+        txtView = findViewById(R.id.txtView);
+        btnMat = findViewById(R.id.btnMat);
+        btnBio = findViewById(R.id.btnBio);
+        btnHis = findViewById(R.id.btnHis);
+        btnGeo = findViewById(R.id.btnGeo);
+        btnPor = findViewById(R.id.btnPor);
+        btnIng = findViewById(R.id.btnIng);
+        btnFran = findViewById(R.id.btnFran);
+        btnFil = findViewById(R.id.btnFil);
+        btnFis = findViewById(R.id.btnFis);
+        btnQuim = findViewById(R.id.btnQuim);
+        btnPrevious = findViewById(R.id.btnPrevious);
 
         // Each subject listener only picks which code gets written. The Previous button is the one
         // way back to MainMenu.

@@ -69,7 +69,7 @@ public class SelectQuestionNrEducation extends AppCompatActivity
             testes.add(subject + "12ª " + i);
         }
 
-        lstTestes = (ListView) findViewById(R.id.lstTestes);
+        lstTestes = findViewById(R.id.lstTestes);
         lstTestes.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, testes));
         lstTestes.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
@@ -86,7 +86,7 @@ public class SelectQuestionNrEducation extends AppCompatActivity
             }
         });
 
-        btnPrevious = (Button) findViewById(R.id.btnPrevious);
+        btnPrevious = findViewById(R.id.btnPrevious);
         btnPrevious.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -45,10 +45,10 @@ public class ShowImage extends AppCompatActivity
         ImageId = PreferenceManager.getDefaultSharedPreferences(this)
                 .getInt("imgnr", 0);
 
-        imgView2 = (ImageView) findViewById(R.id.imgView2);
+        imgView2 = findViewById(R.id.imgView2);
         Glide.with(context).load(ImageId).into(imgView2);
 
-        btnPrevious = (Button) findViewById(R.id.btnPrevious);
+        btnPrevious = findViewById(R.id.btnPrevious);
 
         btnPrevious.setOnClickListener(new View.OnClickListener()
         {

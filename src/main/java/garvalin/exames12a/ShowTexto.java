@@ -52,11 +52,11 @@ public class ShowTexto extends AppCompatActivity
         db = new DbHelper(this);
 
         teste = db.TesteNr(mode);
-        scroll = (ScrollView)findViewById(R.id.scroll);
-        Texto = (TextView) findViewById(R.id.Texto);
+        scroll = findViewById(R.id.scroll);
+        Texto = findViewById(R.id.Texto);
         Texto.setText(gettexto);
 
-        btnPrevious = (Button) findViewById(R.id.btnPrevious);
+        btnPrevious = findViewById(R.id.btnPrevious);
 
         scrollTop();
 

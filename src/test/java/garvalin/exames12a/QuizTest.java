@@ -87,7 +87,7 @@ public class QuizTest {
         Intent image = shadowOf(quiz).getNextStartedActivity();
         assertEquals(ShowImage.class.getName(), image.getComponent().getClassName());
         ShowImage showImage = Robolectric.buildActivity(ShowImage.class, image).setup().get();
-        ImageView view = (ImageView) showImage.findViewById(R.id.imgView2);
+        ImageView view = showImage.findViewById(R.id.imgView2);
         // Glide decodes on a background thread and sets the drawable on the main looper.
         for (int i = 0; i < 100 && view.getDrawable() == null; i++) {
             Thread.sleep(20);

@@ -28,7 +28,7 @@ public class ResultsTest {
         assertEquals(Results.class.getName(), intent.getComponent().getClassName());
 
         Results results = Robolectric.buildActivity(Results.class, intent).setup().get();
-        ListView list = (ListView) results.findViewById(R.id.lstRanking);
+        ListView list = results.findViewById(R.id.lstRanking);
         assertEquals(1, list.getAdapter().getCount());
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("17/12/2026", ((TextView) row.findViewById(R.id.txtDate)).getText().toString());

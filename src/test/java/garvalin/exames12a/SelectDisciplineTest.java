@@ -29,7 +29,7 @@ public class SelectDisciplineTest {
 
         SelectQuestionNrEducation tests =
                 Robolectric.buildActivity(SelectQuestionNrEducation.class, next).setup().get();
-        ListView list = (ListView) tests.findViewById(R.id.lstTestes);
+        ListView list = tests.findViewById(R.id.lstTestes);
         assertEquals(18, list.getAdapter().getCount());
         assertEquals("Geografia  12ª 18", list.getAdapter().getItem(17));
 
@@ -46,7 +46,7 @@ public class SelectDisciplineTest {
                 .edit().putString("category", "mat").commit();
         SelectQuestionNrEducation tests =
                 Robolectric.setupActivity(SelectQuestionNrEducation.class);
-        ListView list = (ListView) tests.findViewById(R.id.lstTestes);
+        ListView list = tests.findViewById(R.id.lstTestes);
 
         assertEquals(16, list.getAdapter().getCount());
         assertEquals("Matemática 12ª 16", list.getAdapter().getItem(15));

@@ -60,9 +60,9 @@ public class CustomAdapter extends BaseAdapter
         // A fresh row is inflated on every call, and the recycled convertView is never reused.
         convertView = inflater.inflate(R.layout.row, null);
 
-        TextView txtDate = (TextView) convertView.findViewById(R.id.txtDate);
-        TextView txtTeste = (TextView) convertView.findViewById(R.id.txtTeste);
-        TextView txtResult = (TextView) convertView.findViewById(R.id.txtResult);
+        TextView txtDate = convertView.findViewById(R.id.txtDate);
+        TextView txtTeste = convertView.findViewById(R.id.txtTeste);
+        TextView txtResult = convertView.findViewById(R.id.txtResult);
 
         String score = String.valueOf(lstRanking.get(position).getScore());
         String date = lstRanking.get(position).getDate();
