@@ -70,8 +70,8 @@ public class CustomAdapter extends BaseAdapter
 
 
         txtDate.setText(date);
-        txtTeste.setText(test.toString());
-        txtResult.setText(score.toString());
+        txtTeste.setText(test);
+        txtResult.setText(score);
 
         return convertView;
     }
