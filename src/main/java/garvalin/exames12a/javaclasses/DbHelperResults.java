@@ -121,40 +121,40 @@ public class DbHelperResults extends SQLiteOpenHelper {
     }
 
     // Quiz Results Table Management
-    public void insertScore(String __date, String __test, String __score, String subject) {
+    public void insertScore(String date, String test, String score, String subject) {
         if (subject.equals("Conducao")) {
             String query = "INSERT INTO Ranking(Date,Test,Score) VALUES(?,?,?)";
-            mDataBase.execSQL(query, new Object[]{__date, __test, __score});
+            mDataBase.execSQL(query, new Object[]{date, test, score});
         } else if (subject.equals("fil")) {
             String query = "INSERT INTO RankingFilo(Date,Test,Score) VALUES(?,?,?)";
-            mDataBase.execSQL(query, new Object[]{__date, __test, __score});
+            mDataBase.execSQL(query, new Object[]{date, test, score});
         } else if (subject.equals("bio")) {
             String query = "INSERT INTO RankingBio(Date,Test,Score) VALUES(?,?,?)";
-            mDataBase.execSQL(query, new Object[]{__date, __test, __score});
+            mDataBase.execSQL(query, new Object[]{date, test, score});
         } else if (subject.equals("his")) {
             String query = "INSERT INTO RankingHis(Date,Test,Score) VALUES(?,?,?)";
-            mDataBase.execSQL(query, new Object[]{__date, __test, __score});
+            mDataBase.execSQL(query, new Object[]{date, test, score});
         } else if (subject.equals("geo")) {
             String query = "INSERT INTO RankingGeo(Date,Test,Score) VALUES(?,?,?)";
-            mDataBase.execSQL(query, new Object[]{__date, __test, __score});
+            mDataBase.execSQL(query, new Object[]{date, test, score});
         } else if (subject.equals("por")) {
             String query = "INSERT INTO RankingPor(Date,Test,Score) VALUES(?,?,?)";
-            mDataBase.execSQL(query, new Object[]{__date, __test, __score});
+            mDataBase.execSQL(query, new Object[]{date, test, score});
         } else if (subject.equals("ing")) {
             String query = "INSERT INTO RankingIng(Date,Test,Score) VALUES(?,?,?)";
-            mDataBase.execSQL(query, new Object[]{__date, __test, __score});
+            mDataBase.execSQL(query, new Object[]{date, test, score});
         } else if (subject.equals("fran")) {
             String query = "INSERT INTO RankingFran(Date,Test,Score) VALUES(?,?,?)";
-            mDataBase.execSQL(query, new Object[]{__date, __test, __score});
+            mDataBase.execSQL(query, new Object[]{date, test, score});
         } else if (subject.equals("mat")) {
             String query = "INSERT INTO RankingMat(Date,Test,Score) VALUES(?,?,?)";
-            mDataBase.execSQL(query, new Object[]{__date, __test, __score});
+            mDataBase.execSQL(query, new Object[]{date, test, score});
         } else if (subject.equals("fis")) {
             String query = "INSERT INTO RankingFis(Date,Test,Score) VALUES(?,?,?)";
-            mDataBase.execSQL(query, new Object[]{__date, __test, __score});
+            mDataBase.execSQL(query, new Object[]{date, test, score});
         } else if (subject.equals("quim")) {
             String query = "INSERT INTO RankingQuim(Date,Test,Score) VALUES(?,?,?)";
-            mDataBase.execSQL(query, new Object[]{__date, __test, __score});
+            mDataBase.execSQL(query, new Object[]{date, test, score});
         }
     }
 
@@ -163,37 +163,37 @@ public class DbHelperResults extends SQLiteOpenHelper {
      * exists in each Ranking table.
      */
     @SuppressLint("Range")
-    public List<Ranking> getRanking(String __subject) {
-        List<Ranking> _RankingList = new ArrayList<>();
+    public List<Ranking> getRanking(String subject) {
+        List<Ranking> rankingList = new ArrayList<>();
         // Uses the helper's own connection rather than mDataBase, and closes it before returning.
         SQLiteDatabase db = this.getReadableDatabase();
 
-        String curs = "";
-        if(__subject.equals("Cond")){
-            curs = "SELECT * FROM Ranking ORDER BY ID ASC;";
-        }else if(__subject.equals("Bio")){
-            curs = "SELECT * FROM RankingBio ORDER BY ID ASC;";
-        }else if(__subject.equals("Fil")){
-            curs = "SELECT * FROM RankingFilo ORDER BY ID ASC;";
-        }else if(__subject.equals("Fis")){
-            curs = "SELECT * FROM RankingFis ORDER BY ID ASC;";
-        }else if(__subject.equals("Fran")){
-            curs = "SELECT * FROM RankingFran ORDER BY ID ASC;";
-        }else if(__subject.equals("Geo")){
-            curs = "SELECT * FROM RankingGeo ORDER BY ID ASC;";
-        }else if(__subject.equals("His")){
-            curs = "SELECT * FROM RankingHis ORDER BY ID ASC;";
-        }else if(__subject.equals("Ing")){
-            curs = "SELECT * FROM RankingIng ORDER BY ID ASC;";
-        }else if(__subject.equals("Mat")){
-            curs = "SELECT * FROM RankingMat ORDER BY ID ASC;";
-        }else if(__subject.equals("Por")){
-            curs = "SELECT * FROM RankingPor ORDER BY ID ASC;";
-        }else if(__subject.equals("Quim")){
-            curs = "SELECT * FROM RankingQuim ORDER BY ID ASC;";
+        String query = "";
+        if(subject.equals("Cond")){
+            query = "SELECT * FROM Ranking ORDER BY ID ASC;";
+        }else if(subject.equals("Bio")){
+            query = "SELECT * FROM RankingBio ORDER BY ID ASC;";
+        }else if(subject.equals("Fil")){
+            query = "SELECT * FROM RankingFilo ORDER BY ID ASC;";
+        }else if(subject.equals("Fis")){
+            query = "SELECT * FROM RankingFis ORDER BY ID ASC;";
+        }else if(subject.equals("Fran")){
+            query = "SELECT * FROM RankingFran ORDER BY ID ASC;";
+        }else if(subject.equals("Geo")){
+            query = "SELECT * FROM RankingGeo ORDER BY ID ASC;";
+        }else if(subject.equals("His")){
+            query = "SELECT * FROM RankingHis ORDER BY ID ASC;";
+        }else if(subject.equals("Ing")){
+            query = "SELECT * FROM RankingIng ORDER BY ID ASC;";
+        }else if(subject.equals("Mat")){
+            query = "SELECT * FROM RankingMat ORDER BY ID ASC;";
+        }else if(subject.equals("Por")){
+            query = "SELECT * FROM RankingPor ORDER BY ID ASC;";
+        }else if(subject.equals("Quim")){
+            query = "SELECT * FROM RankingQuim ORDER BY ID ASC;";
         }
 
-        try(Cursor cursor = db.rawQuery(curs, null)){
+        try(Cursor cursor = db.rawQuery(query, null)){
             if (cursor != null) {
                 // The first row is read without checking moveToNext. On an empty table, the first
                 // getInt throws, the catch prints it, and the list comes back empty.
@@ -211,14 +211,14 @@ public class DbHelperResults extends SQLiteOpenHelper {
                 // The Ranking constructor takes id, score, date, test, which is not the table's
                 // Date, Test, Score order.
                 Ranking result = new Ranking(Id, st, dt, ts);
-                _RankingList.add(result);
+                rankingList.add(result);
             } while (cursor.moveToNext());
             cursor.close();
         }catch(Exception ex){
             ex.printStackTrace();
         }
         db.close();
-        return _RankingList;
+        return rankingList;
     }
 
     /**
@@ -226,12 +226,12 @@ public class DbHelperResults extends SQLiteOpenHelper {
      */
     @SuppressLint("Range")
     public List<Ranking> getRankingFilo() {
-        List<Ranking> _RankingList = new ArrayList<>();
+        List<Ranking> rankingList = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
 
-        String curs = "SELECT * FROM RankingFilo ORDER BY ID ASC;";
+        String query = "SELECT * FROM RankingFilo ORDER BY ID ASC;";
 
-        try(Cursor cursor = db.rawQuery(curs, null)){
+        try(Cursor cursor = db.rawQuery(query, null)){
             if (cursor != null) {
                 cursor.moveToNext();
             }else {
@@ -243,14 +243,14 @@ public class DbHelperResults extends SQLiteOpenHelper {
                 String dt = cursor.getString(cursor.getColumnIndex("Date"));
                 String ts = cursor.getString(cursor.getColumnIndex("Test"));
                 Ranking result = new Ranking(Id, st, dt, ts);
-                _RankingList.add(result);
+                rankingList.add(result);
             } while (cursor.moveToNext());
             cursor.close();
         }catch(Exception ex){
             ex.printStackTrace();
         }
         db.close();
-        return _RankingList;
+        return rankingList;
     }
 
     /**
@@ -258,12 +258,12 @@ public class DbHelperResults extends SQLiteOpenHelper {
      */
     @SuppressLint("Range")
     public List<Ranking> getRankingBio() {
-        List<Ranking> _RankingList = new ArrayList<>();
+        List<Ranking> rankingList = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
 
-        String curs = "SELECT * FROM RankingBio ORDER BY ID ASC;";
+        String query = "SELECT * FROM RankingBio ORDER BY ID ASC;";
 
-        try(Cursor cursor = db.rawQuery(curs, null)){
+        try(Cursor cursor = db.rawQuery(query, null)){
             if (cursor != null) {
                 cursor.moveToNext();
             }else {
@@ -275,14 +275,14 @@ public class DbHelperResults extends SQLiteOpenHelper {
                 String dt = cursor.getString(cursor.getColumnIndex("Date"));
                 String ts = cursor.getString(cursor.getColumnIndex("Test"));
                 Ranking result = new Ranking(Id, st, dt, ts);
-                _RankingList.add(result);
+                rankingList.add(result);
             } while (cursor.moveToNext());
             cursor.close();
         }catch(Exception ex){
             ex.printStackTrace();
         }
         db.close();
-        return _RankingList;
+        return rankingList;
     }
 
     /**
@@ -290,12 +290,12 @@ public class DbHelperResults extends SQLiteOpenHelper {
      */
     @SuppressLint("Range")
     public List<Ranking> getRankingHis() {
-        List<Ranking> _RankingList = new ArrayList<>();
+        List<Ranking> rankingList = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
 
-        String curs = "SELECT * FROM RankingHis ORDER BY ID ASC;";
+        String query = "SELECT * FROM RankingHis ORDER BY ID ASC;";
 
-        try(Cursor cursor = db.rawQuery(curs, null)){
+        try(Cursor cursor = db.rawQuery(query, null)){
             if (cursor != null) {
                 cursor.moveToNext();
             }else {
@@ -307,14 +307,14 @@ public class DbHelperResults extends SQLiteOpenHelper {
                 String dt = cursor.getString(cursor.getColumnIndex("Date"));
                 String ts = cursor.getString(cursor.getColumnIndex("Test"));
                 Ranking result = new Ranking(Id, st, dt, ts);
-                _RankingList.add(result);
+                rankingList.add(result);
             } while (cursor.moveToNext());
             cursor.close();
         }catch(Exception ex){
             ex.printStackTrace();
         }
         db.close();
-        return _RankingList;
+        return rankingList;
     }
 
     /**
@@ -322,12 +322,12 @@ public class DbHelperResults extends SQLiteOpenHelper {
      */
     @SuppressLint("Range")
     public List<Ranking> getRankingGeo() {
-        List<Ranking> _RankingList = new ArrayList<>();
+        List<Ranking> rankingList = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
 
-        String curs = "SELECT * FROM RankingGeo ORDER BY ID ASC;";
+        String query = "SELECT * FROM RankingGeo ORDER BY ID ASC;";
 
-        try(Cursor cursor = db.rawQuery(curs, null)){
+        try(Cursor cursor = db.rawQuery(query, null)){
             if (cursor != null) {
                 cursor.moveToNext();
             }else {
@@ -339,14 +339,14 @@ public class DbHelperResults extends SQLiteOpenHelper {
                 String dt = cursor.getString(cursor.getColumnIndex("Date"));
                 String ts = cursor.getString(cursor.getColumnIndex("Test"));
                 Ranking result = new Ranking(Id, st, dt, ts);
-                _RankingList.add(result);
+                rankingList.add(result);
             } while (cursor.moveToNext());
             cursor.close();
         }catch(Exception ex){
             ex.printStackTrace();
         }
         db.close();
-        return _RankingList;
+        return rankingList;
     }
 
     /**
@@ -354,12 +354,12 @@ public class DbHelperResults extends SQLiteOpenHelper {
      */
     @SuppressLint("Range")
     public List<Ranking> getRankingPor() {
-        List<Ranking> _RankingList = new ArrayList<>();
+        List<Ranking> rankingList = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
 
-        String curs = "SELECT * FROM RankingPor ORDER BY ID ASC;";
+        String query = "SELECT * FROM RankingPor ORDER BY ID ASC;";
 
-        try(Cursor cursor = db.rawQuery(curs, null)){
+        try(Cursor cursor = db.rawQuery(query, null)){
             if (cursor != null) {
                 cursor.moveToNext();
             }else {
@@ -371,14 +371,14 @@ public class DbHelperResults extends SQLiteOpenHelper {
                 String dt = cursor.getString(cursor.getColumnIndex("Date"));
                 String ts = cursor.getString(cursor.getColumnIndex("Test"));
                 Ranking result = new Ranking(Id, st, dt, ts);
-                _RankingList.add(result);
+                rankingList.add(result);
             } while (cursor.moveToNext());
             cursor.close();
         }catch(Exception ex){
             ex.printStackTrace();
         }
         db.close();
-        return _RankingList;
+        return rankingList;
     }
 
     /**
@@ -386,12 +386,12 @@ public class DbHelperResults extends SQLiteOpenHelper {
      */
     @SuppressLint("Range")
     public List<Ranking> getRankingIng() {
-        List<Ranking> _RankingList = new ArrayList<>();
+        List<Ranking> rankingList = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
 
-        String curs = "SELECT * FROM RankingIng ORDER BY ID ASC;";
+        String query = "SELECT * FROM RankingIng ORDER BY ID ASC;";
 
-        try(Cursor cursor = db.rawQuery(curs, null)){
+        try(Cursor cursor = db.rawQuery(query, null)){
             if (cursor != null) {
                 cursor.moveToNext();
             }else {
@@ -403,14 +403,14 @@ public class DbHelperResults extends SQLiteOpenHelper {
                 String dt = cursor.getString(cursor.getColumnIndex("Date"));
                 String ts = cursor.getString(cursor.getColumnIndex("Test"));
                 Ranking result = new Ranking(Id, st, dt, ts);
-                _RankingList.add(result);
+                rankingList.add(result);
             } while (cursor.moveToNext());
             cursor.close();
         }catch(Exception ex){
             ex.printStackTrace();
         }
         db.close();
-        return _RankingList;
+        return rankingList;
     }
 
     /**
@@ -418,12 +418,12 @@ public class DbHelperResults extends SQLiteOpenHelper {
      */
     @SuppressLint("Range")
     public List<Ranking> getRankingFran() {
-        List<Ranking> _RankingList = new ArrayList<>();
+        List<Ranking> rankingList = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
 
-        String curs = "SELECT * FROM RankingFran ORDER BY ID ASC;";
+        String query = "SELECT * FROM RankingFran ORDER BY ID ASC;";
 
-        try(Cursor cursor = db.rawQuery(curs, null)){
+        try(Cursor cursor = db.rawQuery(query, null)){
             if (cursor != null) {
                 cursor.moveToNext();
             }else {
@@ -435,14 +435,14 @@ public class DbHelperResults extends SQLiteOpenHelper {
                 String dt = cursor.getString(cursor.getColumnIndex("Date"));
                 String ts = cursor.getString(cursor.getColumnIndex("Test"));
                 Ranking result = new Ranking(Id, st, dt, ts);
-                _RankingList.add(result);
+                rankingList.add(result);
             } while (cursor.moveToNext());
             cursor.close();
         }catch(Exception ex){
             ex.printStackTrace();
         }
         db.close();
-        return _RankingList;
+        return rankingList;
     }
 
 }
