@@ -25,7 +25,7 @@ public class DbHelper extends SQLiteOpenHelper
 	 * Every open in this class passes this same string as the database key. The copied asset opens
 	 * only if all of those calls keep passing the same value.
 	 */
-	private String sqlcursor = "cursor.open";
+	private String password = "cursor.open";
     /**
      * Static and set by each constructor. Code that opens or copies the file needs an instance
      * built first, or the path has no directory part.
@@ -83,7 +83,7 @@ public class DbHelper extends SQLiteOpenHelper
 	    // Opens the copied file for read and write using the shared key. A missing file or a wrong
 	    // key shows up as an exception here, since nothing is caught.
 	    String myPath = DB_PATH + DB_NAME;
-	    mDataBase = SQLiteDatabase.openDatabase(myPath, sqlcursor, null, SQLiteDatabase.OPEN_READWRITE);
+	    mDataBase = SQLiteDatabase.openDatabase(myPath, password, null, SQLiteDatabase.OPEN_READWRITE);
 	} 
 
 	/**
@@ -137,7 +137,7 @@ public class DbHelper extends SQLiteOpenHelper
 	        String myPath = DB_PATH + DB_NAME;
 	        // Only SQLiteException is caught. Any other failure here goes up to the caller of
 	        // createDataBase.
-	        checkDb = SQLiteDatabase.openDatabase(myPath, sqlcursor, null, SQLiteDatabase.OPEN_READWRITE);
+	        checkDb = SQLiteDatabase.openDatabase(myPath, password, null, SQLiteDatabase.OPEN_READWRITE);
 	    }
 	    catch(SQLiteException e)
 	    {
@@ -169,7 +169,7 @@ public class DbHelper extends SQLiteOpenHelper
 	        // under dataDir. The FileOutputStream in copyDataBase needs that folder to exist. The
 	        // file created here is then overwritten by the asset, once it is closed, so that no open
 	        // connection or journal of the empty file hides the copied tables.
-	        getReadableDatabase(sqlcursor); 
+	        getReadableDatabase(password); 
 	        close();
 	        try
 	        {
@@ -190,7 +190,7 @@ public class DbHelper extends SQLiteOpenHelper
 	public ArrayList<Question> getAllQuestion()
 	{
 	    ArrayList<Question> items = new ArrayList<Question>();
-	    SQLiteDatabase myDataBase = this.getWritableDatabase(sqlcursor);
+	    SQLiteDatabase myDataBase = this.getWritableDatabase(password);
 	    // Random() is evaluated per row, so each call shuffles the list anew. Nothing keeps the
 	    // order stable between calls.
 	    String selectQuery = "SELECT * FROM Teste1 ORDER BY Random()";
@@ -208,20 +208,20 @@ public class DbHelper extends SQLiteOpenHelper
 	        {
 	            // Column names must match the asset table exactly. For an unknown name
 	            // getColumnIndex returns -1, the read throws, and the loop ends at that row.
-	            int _id = query.getInt(query.getColumnIndex("ID"));
-	            String _question = query.getString(query.getColumnIndex("Questions"));
-	            String _AN_A = query.getString(query.getColumnIndex("AnswerA"));
-	            String _AN_B = query.getString(query.getColumnIndex("AnswerB"));
-	            String _AN_C = query.getString(query.getColumnIndex("AnswerC"));
-	            String _AN_D = query.getString(query.getColumnIndex("AnswerD"));
-	            String _Cor_A = query.getString(query.getColumnIndex("CorrectAnswer"));
-	            String _image = query.getString(query.getColumnIndex("Image"));
+	            int id = query.getInt(query.getColumnIndex("ID"));
+	            String questionText = query.getString(query.getColumnIndex("Questions"));
+	            String answerA = query.getString(query.getColumnIndex("AnswerA"));
+	            String answerB = query.getString(query.getColumnIndex("AnswerB"));
+	            String answerC = query.getString(query.getColumnIndex("AnswerC"));
+	            String answerD = query.getString(query.getColumnIndex("AnswerD"));
+	            String correctAnswer = query.getString(query.getColumnIndex("CorrectAnswer"));
+	            String image = query.getString(query.getColumnIndex("Image"));
 	    
 	            // The constructor arguments follow this order: id, question, answers A to D,
 	            // correct answer, image.
-	            Question user = new Question(_id,_question,_AN_A,_AN_B,_AN_C,_AN_D,_Cor_A,_image);
-	            // Adding user to list
-	            items.add(user);
+	            Question question = new Question(id,questionText,answerA,answerB,answerC,answerD,correctAnswer,image);
+	            // Adding the question to the list
+	            items.add(question);
 	        }
 	        while (query.moveToNext());
 	       query.close();
@@ -425,7 +425,7 @@ public class DbHelper extends SQLiteOpenHelper
 	    ArrayList<Question> items = new ArrayList<Question>();
 	    // The database is opened before the label is matched, so it is opened even for a label
 	    // that matches nothing.
-	    SQLiteDatabase myDataBase = this.getWritableDatabase(sqlcursor);
+	    SQLiteDatabase myDataBase = this.getWritableDatabase(password);
 	    String selectQuery = "";
 	    
 		 // Labels match exactly, including case, accents and spaces. Within each subject, label
@@ -1150,18 +1150,18 @@ public class DbHelper extends SQLiteOpenHelper
 	        query.moveToFirst();
 	        do
 	        {
-	            int _id = query.getInt(query.getColumnIndex("ID"));
-	            String _question = query.getString(query.getColumnIndex("Questions"));
-	            String _AN_A = query.getString(query.getColumnIndex("AnswerA"));
-	            String _AN_B = query.getString(query.getColumnIndex("AnswerB"));
-	            String _AN_C = query.getString(query.getColumnIndex("AnswerC"));
-	            String _AN_D = query.getString(query.getColumnIndex("AnswerD"));
-	            String _Cor_A = query.getString(query.getColumnIndex("CorrectAnswer"));
-	            String _image = query.getString(query.getColumnIndex("Image"));
+	            int id = query.getInt(query.getColumnIndex("ID"));
+	            String questionText = query.getString(query.getColumnIndex("Questions"));
+	            String answerA = query.getString(query.getColumnIndex("AnswerA"));
+	            String answerB = query.getString(query.getColumnIndex("AnswerB"));
+	            String answerC = query.getString(query.getColumnIndex("AnswerC"));
+	            String answerD = query.getString(query.getColumnIndex("AnswerD"));
+	            String correctAnswer = query.getString(query.getColumnIndex("CorrectAnswer"));
+	            String image = query.getString(query.getColumnIndex("Image"));
 	    
-	            Question user = new Question(_id,_question,_AN_A,_AN_B,_AN_C,_AN_D,_Cor_A,_image);
-	            // Adding user to list
-	            items.add(user);
+	            Question question = new Question(id,questionText,answerA,answerB,answerC,answerD,correctAnswer,image);
+	            // Adding the question to the list
+	            items.add(question);
 	        }
 	        while (query.moveToNext());
 	        query.close();
