@@ -23,7 +23,7 @@ public class ShowImage extends AppCompatActivity
     /**
      * Holds the instance created last, so other classes can reach and finish it.
      */
-    public static Activity fa;
+    public static Activity instance;
     Context context;
 
     String category = "";
@@ -40,7 +40,7 @@ public class ShowImage extends AppCompatActivity
 
         setCheck(true);
 
-        fa = this;
+        instance = this;
 
         ImageId = PreferenceManager.getDefaultSharedPreferences(this)
                 .getInt("imgnr", 0);

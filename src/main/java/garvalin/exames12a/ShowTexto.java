@@ -31,7 +31,7 @@ public class ShowTexto extends AppCompatActivity
     /**
      * Holds the instance created last, so other classes can reach and finish it.
      */
-    public static Activity fa;
+    public static Activity instance;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -47,7 +47,7 @@ public class ShowTexto extends AppCompatActivity
 
         setCheck(true);
 
-        fa = this;
+        instance = this;
 
         db = new DbHelper(this);
 
